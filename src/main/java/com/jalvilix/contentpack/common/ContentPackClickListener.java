@@ -8,7 +8,6 @@ class ContentPackClickListener implements View.OnClickListener
 
 	ContentPackClickListener(ContentPackActivity activity)
 	{
-		super();
 		this.activity = activity;
 	}
 
