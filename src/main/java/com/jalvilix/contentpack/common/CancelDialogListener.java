@@ -14,7 +14,7 @@ class CancelDialogListener implements DialogInterface.OnCancelListener
 	@Override
 	public void onCancel(DialogInterface dialog)
 	{
-		// Any cancel of the dialog, including from DismissDialogClickListener, resumes the
+		// Any cancel of the dialog, including from CancelDialogClickListener, resumes the
 		// activity's flow here.
 		activity.continueAfterDialog();
 	}

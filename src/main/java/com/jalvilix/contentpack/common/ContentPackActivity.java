@@ -24,7 +24,7 @@ public class ContentPackActivity extends Activity
 	{
 		new AlertDialog.Builder(this)
 			.setMessage("Open this content pack in an app?")
-			.setPositiveButton("Continue", new DismissDialogClickListener(this))
+			.setPositiveButton("Continue", new CancelDialogClickListener(this))
 			.setNegativeButton("Close", new NoOpClickListener(this))
 			.setOnCancelListener(new CancelDialogListener(this))
 			.show();

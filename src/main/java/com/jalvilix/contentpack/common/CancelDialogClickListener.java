@@ -3,11 +3,11 @@ package com.jalvilix.contentpack.common;
 import android.content.DialogInterface;
 
 /** Dialog click: cancels the dialog. */
-class DismissDialogClickListener implements DialogInterface.OnClickListener
+class CancelDialogClickListener implements DialogInterface.OnClickListener
 {
 	final ContentPackActivity activity;
 
-	DismissDialogClickListener(ContentPackActivity activity) {
+	CancelDialogClickListener(ContentPackActivity activity) {
 		this.activity = activity;
 	}
 
